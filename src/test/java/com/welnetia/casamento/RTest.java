@@ -1,6 +1,7 @@
 package com.welnetia.casamento;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -27,7 +28,7 @@ public class RTest {
       Field[] fields = type.getDeclaredFields();
       int typeByte = (fields[0].getInt(null) >>> 16) & 0xff;
       String owner = typeOwners.put(typeByte, type.getSimpleName());
-      assertEquals("type byte shared by " + owner + " and " + type.getSimpleName(), null, owner);
+      assertNull("type byte shared by " + owner + " and " + type.getSimpleName(), owner);
       for (Field field : fields) {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
